@@ -2,7 +2,6 @@ package moto.x3mpoolparty13;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
@@ -26,7 +25,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = outer.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = outer.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
