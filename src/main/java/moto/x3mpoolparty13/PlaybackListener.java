@@ -3,11 +3,11 @@ package moto.x3mpoolparty13;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer outer;
 
     PlaybackListener(t_video_exoplayer outer) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor needs the enclosing
         // instance.
         outer.super();
         this.outer = outer;

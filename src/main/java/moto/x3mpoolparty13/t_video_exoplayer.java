@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     int section;
     Timer timer = new Timer();
 
-    class q implements ExoPlayer.Listener {
+    class PlayerListener implements ExoPlayer.Listener {
     }
 
     @Override
